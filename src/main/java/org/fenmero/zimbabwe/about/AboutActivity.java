@@ -33,19 +33,16 @@ public class AboutActivity extends OfflineActivity {
         ViewPager vp = (ViewPager) findViewById(R.id.ptr_viewpager);
         mFragmentTabPager = new FragmentTabPager(this, vp);
         
-        String m_title = getString(R.string.settings_about_header);
-        String m_appname = getString(R.string.app_name);		
-		getSupportActionBar().setTitle(m_title+" "+m_appname);
+		getSupportActionBar().setTitle(getString(R.string.settings_about_header) + " "
+				+ getString(R.string.app_name));
 		
 		ActionBar ab = getSupportActionBar();
 		// The action bar switches to tab navigation before any tab is added, so each tab added
 		// below gets a tab in the bar.
 		ab.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
-		Bundle args = null;
-		
 		// Each tab gets its own Bundle, so the credits tab keeps its title and does not share the
 		// changelog bundle.
-		args = new Bundle();
+		Bundle args = new Bundle();
         args.putString(EXTRA_TITLE, getString(R.string.about_credits));
         mFragmentTabPager.addTab(ab.newTab().setText(R.string.about_credits),
         		AboutFragment.class, args);
@@ -84,14 +81,12 @@ public class AboutActivity extends OfflineActivity {
 	public void onOpenGmailClick(View view) {
 		// The string resource goes straight to openBrowser as a URI, so the app that opens depends
 		// on its scheme.
-		String m_email = getString(R.string.developer_email);
-		openBrowser(m_email);
+		openBrowser(getString(R.string.developer_email));
 	}
 	
 	@SuppressWarnings("unused")
 	public void onOpenFeedbackClick(View view) {
-		String m_feedback = getString(R.string.app_market_url);
-		openBrowser(m_feedback);
+		openBrowser(getString(R.string.app_market_url));
 	}
 
 	private void openBrowser(String url) {
