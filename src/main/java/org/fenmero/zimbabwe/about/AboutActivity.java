@@ -55,18 +55,18 @@ public class AboutActivity extends OfflineActivity {
 		
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean mitem;
+		boolean handled;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			// Up goes through onBackPressed, so it plays the same transition as the back key.
 			onBackPressed();
-			mitem = true;
+			handled = true;
 			break;
 		default:
-			mitem = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 			break;
 		}
-		return mitem;
+		return handled;
 	}
 	
 	@Override
